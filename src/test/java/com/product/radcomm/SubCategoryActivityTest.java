@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -58,8 +59,8 @@ public class SubCategoryActivityTest {
         return ((TextView) row(activity, position).findViewById(R.id.txtTitle)).getText().toString();
     }
 
-    private static int pixel(ImageView image) {
-        return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
+    private static int pixel(Drawable drawable) {
+        return ((BitmapDrawable) drawable).getBitmap().getPixel(0, 0);
     }
 
     private static String branch(String title, String child) {
@@ -141,13 +142,13 @@ public class SubCategoryActivityTest {
                     + "{\"title\":\"Bad\",\"thumb\":\"" + base + "/missing.png\",\"Child\":[]}]");
             ImageView good = row(activity, 0).findViewById(R.id.imgThumb);
             ImageView bad = row(activity, 1).findViewById(R.id.imgThumb);
-            int placeholder = pixel(bad);
-            for (int i = 0; i < 250 && pixel(good) == placeholder; i++) {
+            int placeholder = pixel(activity.getDrawable(R.drawable.no_thumbnail));
+            for (int i = 0; i < 250 && pixel(good.getDrawable()) == placeholder; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals(0xffff0000, pixel(good));
-            assertEquals(((BitmapDrawable) activity.getDrawable(R.drawable.no_thumbnail)).getBitmap().getPixel(0, 0), pixel(bad));
+            assertEquals(0xffff0000, pixel(good.getDrawable()));
+            assertEquals(placeholder, pixel(bad.getDrawable()));
         } finally {
             server.stop(0);
         }
@@ -165,8 +166,8 @@ public class SubCategoryActivityTest {
             assertEquals(QRActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(types[i], next.getStringExtra("qr_type"));
             QRActivity qr = Robolectric.buildActivity(QRActivity.class, next).setup().get();
-            int expected = ((BitmapDrawable) qr.getDrawable(drawables[i])).getBitmap().getPixel(0, 0);
-            assertEquals(expected, pixel(qr.findViewById(R.id.imgQRDisplay)));
+            ImageView display = qr.findViewById(R.id.imgQRDisplay);
+            assertEquals(pixel(qr.getDrawable(drawables[i])), pixel(display.getDrawable()));
         }
     }
 }
