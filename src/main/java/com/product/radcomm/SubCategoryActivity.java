@@ -33,7 +33,7 @@ public class SubCategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dashboard_activity);
 
-        TextView textView = (TextView) findViewById(R.id.marqueeText);
+        TextView textView = findViewById(R.id.marqueeText);
         // A marquee TextView only scrolls while selected.
         textView.setSelected(true);
 
@@ -53,8 +53,7 @@ public class SubCategoryActivity extends AppCompatActivity {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 if (extras.containsKey("child_arr")) {
-                    String cat_arr = extras.getString("child_arr");
-                    JSONArray jsonArray = new JSONArray(cat_arr);
+                    JSONArray jsonArray = new JSONArray(extras.getString("child_arr"));
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         HashMap<String, String> map = new HashMap<>();
